@@ -54,7 +54,7 @@ public class NSUDuaDinleTab extends Activity implements OnClickListener,OnTouchL
 	private String strMesaj = "";
 	private String strDua = "";
 	
-	static final String PREFS_KEY = "api.appislamfree.nsu.Genel";
+	static final String PREFS_KEY = "api.appislamfree.nrh.Genel";
 	private int ilktxtSize;
     private int txtSize;
     private static final String TEXT_SIZE = "txtSize";
