@@ -35,7 +35,7 @@ public class Genel {
 	
 	private String abdestAdim06 = "\n6) Sağ kol dirseklerle beraber üç kere yıkanır.\n\n" +
 								   "Yıkarken kolun her tarafı, kuru bir yer kalmayacak şekilde iyice ovulur.\n" +
-								   "\\nnSol kol dirseklerle beraber üç kere yıkanır.\n\n" +
+								   "\nSol kol dirseklerle beraber üç kere yıkanır.\n\n" +
 								   "Yıkarken kolun her tarafı, kuru bir yer kalmayacak şekilde iyice ovulur.\n" +
 								   "";
 	
