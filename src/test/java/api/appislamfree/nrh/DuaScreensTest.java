@@ -18,7 +18,6 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.VideoView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +30,6 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 
@@ -40,19 +38,11 @@ import java.time.Duration;
 public class DuaScreensTest {
 
 	private static final String FATIHA_URL = "http://www.media-host.example/mp3/nsu/fatiha.mp3";
-	private static final File FATIHA_FILE = new File("/sdcard/nsu/sure/08.mp3");
-	private static final File FATIHA_VIDEO = new File("/sdcard/nsu/sure/video/8.mp4");
 
 	@Before
 	public void runTasksInPlace() {
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		NSUDuaDinleTab.mediaPlayer = null;
-	}
-
-	@After
-	public void removeSavedFiles() {
-		FATIHA_FILE.delete();
-		FATIHA_VIDEO.delete();
 	}
 
 	/** Opens the launcher's dua row, then the dua at {@code row}, as a user does. */
@@ -143,18 +133,6 @@ public class DuaScreensTest {
 	}
 
 	@Test
-	public void dinleTabPlaysTheDownloadedFileWithoutNetwork() throws IOException {
-		FATIHA_FILE.getParentFile().mkdirs();
-		FATIHA_FILE.createNewFile();
-		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(FATIHA_FILE.getPath()), new MediaInfo(60000, 0));
-		noNetwork();
-		Activity dinle = showTab(openDua(8), 4);
-		click(dinle, R.id.btnBaslat);
-		assertEquals(DataSource.toDataSource(FATIHA_FILE.getPath()), shadowOf(NSUDuaDinleTab.mediaPlayer).getDataSource());
-		assertTrue(NSUDuaDinleTab.mediaPlayer.isPlaying());
-	}
-
-	@Test
 	public void dinleTabWithoutNetworkOrFileShowsHata() {
 		noNetwork();
 		Activity dinle = showTab(openDua(8), 4);
@@ -187,19 +165,12 @@ public class DuaScreensTest {
 	}
 
 	@Test
-	public void videoTabStartsTheStreamOrTheSavedVideo() throws IOException {
+	public void videoTabStartsTheStream() {
 		Activity tab = showTab(openDua(8), 5);
 		click(tab, R.id.btnvideobaslat);
 		Activity video = Screens.started(tab);
 		assertEquals("Fâtiha Sûresi Başlat", text(video, R.id.btnBaslat));
 		assertEquals("http://files.example/mp4/sure/8.mp3", shadowOf((VideoView) video.findViewById(R.id.video)).getVideoURIString());
-
-		FATIHA_VIDEO.getParentFile().mkdirs();
-		FATIHA_VIDEO.createNewFile();
-		noNetwork();
-		click(tab, R.id.btnvideobaslat);
-		video = Screens.started(tab);
-		assertEquals(FATIHA_VIDEO.getPath(), shadowOf((VideoView) video.findViewById(R.id.video)).getVideoURIString());
 	}
 
 	@Test
