@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -28,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -86,12 +83,6 @@ public class DownloadsTest {
 		byte[] bytes = content.getBytes(StandardCharsets.UTF_8);
 		Files.write(file, bytes);
 		return bytes;
-	}
-
-	private static void noNetwork() {
-		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(cm).setActiveNetworkInfo(null);
 	}
 
 	private static MainListCheck openList(long preselected) {
@@ -177,7 +168,7 @@ public class DownloadsTest {
 		}
 
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(FATIHA.getPath()), new MediaInfo(60000, 0));
-		noNetwork();
+		Screens.noNetwork();
 		NSUDuaDinleTab.lngduaokunusgelen = 8;
 		Activity dinle = Robolectric.buildActivity(NSUDuaDinleTab.class).setup().get();
 		click(dinle, R.id.btnBaslat);
@@ -205,7 +196,7 @@ public class DownloadsTest {
 		assertEquals("Fâtiha Sûresi SD Kartınıza başarılı bir şekilde indirildi...", ShadowToast.getTextOfLatestToast());
 		assertArrayEquals(fromTab, Files.readAllBytes(FATIHA_VIDEO.toPath()));
 
-		noNetwork();
+		Screens.noNetwork();
 		click(tab, R.id.btnvideobaslat);
 		video = Screens.started(tab);
 		assertEquals(FATIHA_VIDEO.getPath(), shadowOf((VideoView) video.findViewById(R.id.video)).getVideoURIString());

@@ -11,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.TabActivity;
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -22,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -54,12 +51,6 @@ public class DuaScreensTest {
 	private static Activity showTab(TabActivity dua, int tab) {
 		dua.getTabHost().setCurrentTab(tab);
 		return dua.getLocalActivityManager().getCurrentActivity();
-	}
-
-	private static void noNetwork() {
-		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(cm).setActiveNetworkInfo(null);
 	}
 
 	private static String latestDialogTitle() {
@@ -134,7 +125,7 @@ public class DuaScreensTest {
 
 	@Test
 	public void dinleTabWithoutNetworkOrFileShowsHata() {
-		noNetwork();
+		Screens.noNetwork();
 		Activity dinle = showTab(openDua(8), 4);
 		click(dinle, R.id.btnBaslat);
 		assertEquals("HATA", latestDialogTitle());
@@ -175,7 +166,7 @@ public class DuaScreensTest {
 
 	@Test
 	public void videoTabWithoutNetworkOrFileShowsHata() {
-		noNetwork();
+		Screens.noNetwork();
 		Activity tab = showTab(openDua(8), 5);
 		click(tab, R.id.btnvideobaslat);
 		assertEquals("HATA", latestDialogTitle());
