@@ -1,10 +1,13 @@
 package api.appislamfree.nrh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -43,6 +46,8 @@ public class LauncherStartTest {
 			rows.append(label.getText()).append('|');
 		}
 		assertEquals("Namaz", activity.getTitle().toString());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue("the rows are laid out on the screen", list.getChildCount() > 0);
 		assertEquals("Resimli Namaz|Namazın Şartları|Namazın Rukünleri|Namazın Vacibleri|Namazı Bozan Şeyler|"
 				+ "Namaz Dua ve Sûreleri|Namazlar|Sûre Okuma Sırası|Ezan Duası|", rows.toString());
 	}
