@@ -5,13 +5,17 @@ import android.preference.ListPreference;
 import android.util.AttributeSet;
 
 /**
- * A list setting that keeps its choice as an int, since the text screens read txtSize with
- * getInt.
+ * The text size setting: a list of a few sizes that keeps the choice as an int, since the text
+ * screens read txtSize with getInt.
  */
 public class IntListPreference extends ListPreference {
 
+	private static final String[] SIZES = { "14", "18", "22", "26" };
+
 	public IntListPreference(Context context, AttributeSet attrs) {
 		super(context, attrs);
+		setEntries(SIZES);
+		setEntryValues(SIZES);
 	}
 
 	@Override
