@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -154,6 +156,9 @@ public class DownloadsTest {
 		Activity run = Screens.started(check);
 		shadowOf(Looper.getMainLooper()).idle();
 
+		ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+		assertEquals(100, progress.getProgress());
+		assertFalse(progress.isShowing());
 		assertArrayEquals(subhaneke, Files.readAllBytes(SUBHANEKE.toPath()));
 		assertArrayEquals(fatiha, Files.readAllBytes(FATIHA.toPath()));
 		ListView results = (ListView) run.findViewById(R.id.list);
