@@ -2,8 +2,8 @@
  * Stand-in for the app's media hosts (www.media-host.example and files.example), which can't be
  * reached here; used by tests, not built into the app. An HTTP server on 127.0.0.1 that serves
  * the files of one folder at their path, whatever the host, with Content-Length, and 404 for a
- * file it lacks. It answers GET and POST alike, since the app's connections set doOutput. The
- * app's requests reach it when the JVM's http.proxyHost and http.proxyPort point at port().
+ * file it lacks. The app's requests reach it when the JVM's http.proxyHost and http.proxyPort
+ * point at port().
  */
 package mediahost;
 

@@ -132,18 +132,22 @@ public class NSUDosyaIndir extends Activity {
 		    fileName = dizi[i][3];
 		    strMesaj = dizi[i][1];
 		
+		    FileOutputStream fos = null;
+		    HttpURLConnection conexion = null;
 		    try {
 			    URL url = new URL(fileURL);
-			    HttpURLConnection conexion = (HttpURLConnection) url.openConnection();
+			    conexion = (HttpURLConnection) url.openConnection();
 			    conexion.setRequestMethod("GET");
-			    conexion.setDoOutput(true);
+			    conexion.setDoOutput(false);
 			    conexion.connect();			    
 	
 			    int lenghtOfFile = conexion.getContentLength();
 	   
-			    FileOutputStream fos = new FileOutputStream(new File("/sdcard"+strDizinAdi, fileName));			    			        			    
-			    
 			    InputStream is = conexion.getInputStream();
+			    
+			    // Opened once the server has answered, so a refused download leaves a file saved
+			    // earlier as it was.
+			    fos = new FileOutputStream(new File("/sdcard"+strDizinAdi, fileName));			    			        			    
 			    
 			    byte data[] = new byte[1024];
 			    long total = 0;
@@ -151,7 +155,8 @@ public class NSUDosyaIndir extends Activity {
 				    total += count;			    			    
 				    // Percent done of the current file. The long multiply keeps total*100 from
 				    // overflowing int before the divide. For example, 512 of 2048 bytes gives 25.
-				    publishProgress(""+(int)((total*100)/lenghtOfFile));
+				    // With no length (-1) from the server no percent is shown.
+				    if (lenghtOfFile > 0) publishProgress(""+(int)((total*100)/lenghtOfFile));
 				    fos.write(data, 0, count);
 			    }	   
 			    fos.close();		  
@@ -176,16 +181,24 @@ public class NSUDosyaIndir extends Activity {
 			    
 		} catch (Exception e) {
 			    // A failure only skips this file. The loop goes on with the remaining rows.
-			    Log.d(LOG_TAG, e.getMessage());
+			    Log.d(LOG_TAG, e.toString());
+			    // A cut download would be taken for a whole one and played, so it is removed.
+			    if (fos != null) {
+				    try { fos.close(); } catch (Exception e2) {}
+				    new File("/sdcard"+strDizinAdi, fileName).delete();
+			    }
 			    
 			    xmlList.add("0"+dizi[i][1]);
 			    
 			    // -3 marks a failure on the last file, so there is no next title to show. -2 marks
-			    // a failure with more files to come.
+			    // a failure with more files to come. The failed title goes with the code, since
+			    // the next row may change strMesaj before the UI thread shows it.
 			    if((i+1)==dizi.length)
-			    {publishProgress("-3");strMesajYaz = dizi[i][1];}
+			    {publishProgress("-3", dizi[i][1]);strMesajYaz = dizi[i][1];}
 			    else
-			    {strMesajYaz = dizi[i+1][1];publishProgress("-2");}
+			    {strMesajYaz = dizi[i+1][1];publishProgress("-2", dizi[i][1]);}
+			} finally {
+			    if (conexion != null) conexion.disconnect();
 			}
 	    }
             return null;
@@ -200,11 +213,11 @@ public class NSUDosyaIndir extends Activity {
 		        mProgressDialog.setMessage(strMesajYaz + " Duası SD Kartınıza İndiriliyor...");
 		else if (Integer.parseInt(progress[0])==-2)
 		{
-			Toast.makeText(NSUDosyaIndir.this, "İnternet bağlantısı,diyanet.gov.tr sitesinde veya SD kartınızda yer problemi oluştuğundan," + strMesaj + " duası SD Kartınıza İndirilemedi...", Toast.LENGTH_LONG).show();		
+			Toast.makeText(NSUDosyaIndir.this, "İnternet bağlantısı,diyanet.gov.tr sitesinde veya SD kartınızda yer problemi oluştuğundan," + progress[1] + " duası SD Kartınıza İndirilemedi...", Toast.LENGTH_LONG).show();		
 		        mProgressDialog.setMessage(strMesajYaz + " Duası SD Kartınıza İndiriliyor...");
 		}
 		else if (Integer.parseInt(progress[0])==-3)
-		{Toast.makeText(NSUDosyaIndir.this, "İnternet bağlantısı,diyanet.gov.tr sitesinde veya SD kartınızda yer problemi oluştuğundan," + strMesaj + " duası SD Kartınıza İndirilemedi...", Toast.LENGTH_LONG).show();}
+		{Toast.makeText(NSUDosyaIndir.this, "İnternet bağlantısı,diyanet.gov.tr sitesinde veya SD kartınızda yer problemi oluştuğundan," + progress[1] + " duası SD Kartınıza İndirilemedi...", Toast.LENGTH_LONG).show();}
 		else
 		{
 	    	        Log.d(LOG_TAG,progress[0]);

@@ -265,9 +265,10 @@ public class NSUDuaDinleTab extends Activity implements OnClickListener,OnTouchL
 		seekBarProgress.setMax(99); 
 		seekBarProgress.setOnTouchListener(this);
 
-		// Static, so other classes can reach the current player. It is replaced by LocalAudio and
-		// the background task, and only this first instance carries the listeners registered
-		// below.
+		// Static, so other classes can reach the current player. The one left by an earlier visit
+		// is released first. It is replaced by LocalAudio and the background task, and only this
+		// first instance carries all the listeners registered below.
+		killMediaPlayer();
 		mediaPlayer = new MediaPlayer();
 		mediaPlayer.setOnBufferingUpdateListener(this);
 		mediaPlayer.setOnCompletionListener(this);
@@ -347,10 +348,10 @@ public class NSUDuaDinleTab extends Activity implements OnClickListener,OnTouchL
 
 					}
 	
-					// Runs right after the background task is only queued, so it reads the
-					// duration of whichever player is current at this moment, not the one being
-					// prepared. onPostExecute reads it again once preparation has ended.
-					mediaFileLengthInMilliseconds = mediaPlayer.getDuration();
+					// A streamed player is still being prepared by the background task here, so
+					// only a local file's duration is read now. onPostExecute reads the stream's
+					// once preparation has ended.
+					if (blnDosyaVar == true) mediaFileLengthInMilliseconds = mediaPlayer.getDuration();
 					primarySeekBarProgressUpdater();
 		        }
 
@@ -467,11 +468,11 @@ public class NSUDuaDinleTab extends Activity implements OnClickListener,OnTouchL
 	    super.onResume();
 		SharedPreferences settings = getSharedPreferences(PREFS_KEY, 0);
 		txtSize = settings.getInt(TEXT_SIZE, 18);
-		// Only compared with the size read in onCreate, so a change made after one resize, and
-		// then undone, is not applied again.
+		// Compared with the size last applied, so a change that is later undone is applied too.
 		if (ilktxtSize != txtSize)
 		{
 		    txtdua.setTextSize(txtSize);
+		    ilktxtSize = txtSize;
 		}
 
 	}
@@ -491,8 +492,8 @@ public class NSUDuaDinleTab extends Activity implements OnClickListener,OnTouchL
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		// Only stops playback; the player is not released, and because it is static it outlives
-		// this activity.
+		// Only stops playback; the player is not released here, because it is static and other
+		// screens still reach it. The next initView releases it.
 		if (mediaPlayer != null) {
 			mediaPlayer.stop();
 		}
@@ -597,6 +598,12 @@ public class NSUDuaDinleTab extends Activity implements OnClickListener,OnTouchL
 	   protected void onPreExecute() {
 		 dialog.setMessage(strDua+" Hazırlanıyor, Lütfen Bekleyiniz...");
 	     dialog.show();  
+	     // The old player is released and the new one made here, on the UI thread that also reads
+	     // the static reference. It gets the buffering listener for the seek bar's secondary
+	     // progress.
+	     killMediaPlayer();
+	     mediaPlayer = new MediaPlayer();
+	     mediaPlayer.setOnBufferingUpdateListener(NSUDuaDinleTab.this);
 	 }  
 	
 	 @Override
@@ -604,14 +611,6 @@ public class NSUDuaDinleTab extends Activity implements OnClickListener,OnTouchL
 	   // The flag is reset on every run because it is an outer field shared by every task
 	   // instance; otherwise an earlier failure would block later playback.
 	   blnHata = false;
-	     if ((mediaPlayer != null)&&(mediaPlayer.isPlaying())) {
-	         mediaPlayer.stop();
-	      playbackPosition = 0;
-		 }
-	     // A new player replaces the static reference with no listeners attached, so buffering
-	     // updates no longer reach the secondary progress of the seek bar. The old player is only
-	     // stopped, not released.
-	     mediaPlayer = new MediaPlayer();
 		 try {
 			  // If setDataSource fails, prepare() below is still called and then fails with
 			  // IllegalStateException, which overwrites strMesaj with the later error.

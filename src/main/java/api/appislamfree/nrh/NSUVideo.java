@@ -246,22 +246,24 @@ public class NSUVideo extends Activity{
 	        	blnDurum = true;
 	        	fileURL = "http://www.media-host.example/mp4/sure/"+lngduaokunusgelen+".mp3";
 	        	fileName = lngduaokunusgelen+".mp4";
+	        	FileOutputStream f = null;
+	        	HttpURLConnection c = null;
 	        	try { 
 	            	String strDizinAdi = "/nsu/sure/video";
 
 	                URL u = new URL(fileURL);
-	                HttpURLConnection c = (HttpURLConnection) u.openConnection();
+	                c = (HttpURLConnection) u.openConnection();
 	                c.setRequestMethod("GET");
-	                c.setDoOutput(true);
+	                c.setDoOutput(false);
 	                c.connect();
 	                // getContentLength() returns -1 when the server sends no length, and 0 for an
-	                // empty body. Both values feed the percentage division below.
+	                // empty body. Then no percentage is shown.
 	                int lenghtOfFile = c.getContentLength();
-	                // The directory must already exist. The dosyaindir menu branch creates it with
-	                // mkdirs() before starting this task.
-	                FileOutputStream f = new FileOutputStream(new File("/sdcard"+strDizinAdi,fileName));
-	    				 
 	                InputStream in = c.getInputStream();
+	                // The directory must already exist. The dosyaindir menu branch creates it with
+	                // mkdirs() before starting this task. The file is opened once the server has
+	                // answered, so a refused download leaves a saved copy as it was.
+	                f = new FileOutputStream(new File("/sdcard"+strDizinAdi,fileName));
 	    				 
 	                byte[] buffer = new byte[1024];
 	                int len1 = 0;
@@ -272,17 +274,23 @@ public class NSUVideo extends Activity{
 	                    // The percentage is worked out in long arithmetic before the cast, so a
 	                    // large total cannot overflow int. For example, 512000 bytes of 1024000
 	                    // gives 51200000/1024000 = 50.
-	                    publishProgress(""+(int)((total*100)/lenghtOfFile));
+	                    if (lenghtOfFile > 0) publishProgress(""+(int)((total*100)/lenghtOfFile));
 	                    f.write(buffer, 0, len1);
 	                }
 	                f.close();
 	                publishProgress("-1");
 	                blnDurum = false;
 	            } catch (Exception e) {
-	                // Log.d rejects a null message, and some exceptions carry no message.
-	                Log.d(LOG_TAG, e.getMessage());
+	                Log.d(LOG_TAG, e.toString());
+	                // A cut download would be taken for the whole video and played, so it is removed.
+	                if (f != null) {
+	                	try { f.close(); } catch (Exception e2) {}
+	                	new File("/sdcard/nsu/sure/video", fileName).delete();
+	                }
 	                publishProgress("-2");
 	                blnDurum = true;
+	            } finally {
+	                if (c != null) c.disconnect();
 	            }
 	            return null;
 	        }

@@ -298,23 +298,26 @@ public class Video extends Activity {
             	fileName = plngGelen + "a.mp4";
             }
             
+            FileOutputStream f = null;
+            HttpURLConnection c = null;
             try {
             	String strDizinAdi="/nsu/sure/video";
             	              
                 URL url = new URL(fileURL);
-                HttpURLConnection c = (HttpURLConnection) url.openConnection();
+                c = (HttpURLConnection) url.openConnection();
                 c.setRequestMethod("GET");
-                c.setDoOutput(true);
+                c.setDoOutput(false);
                 c.connect();
                 
                 int lenghtOfFile = c.getContentLength();
                 
+                InputStream in = c.getInputStream();
                 // The folder is the one made with mkdirs() in onOptionsItemSelected before
                 // execute(). If it is absent, the constructor throws and the download ends on the
-                // failure path.
-                FileOutputStream f = new FileOutputStream(new File("/sdcard" + strDizinAdi, fileName));
+                // failure path. It is opened once the server has answered, so a refused download
+                // leaves a saved copy as it was.
+                f = new FileOutputStream(new File("/sdcard" + strDizinAdi, fileName));
 
-                InputStream in = c.getInputStream();
                 byte[] buffer = new byte[1024];
                 
                 long total = 0;
@@ -322,10 +325,9 @@ public class Video extends Activity {
                 while ((count = in.read(buffer)) > 0) {
                     total += count;
                     // Progress is total*100/lenghtOfFile, e.g. 512 of 2048 bytes gives 25.
-                    // getContentLength() returns -1 when the server sends no length, which yields
-                    // negative percents, and a length of 0 throws ArithmeticException, caught
-                    // below as a failure.
-                    publishProgress(""+(int)((total*100)/lenghtOfFile));
+                    // getContentLength() returns -1 when the server sends no length, and then no
+                    // percent is shown.
+                    if (lenghtOfFile > 0) publishProgress(""+(int)((total*100)/lenghtOfFile));
                     f.write(buffer, 0, count);
                 }
 
@@ -336,9 +338,16 @@ public class Video extends Activity {
                 blnDurum = false;
 
             } catch(Exception e) {
-                Log.d(LOG_TAG, e.getMessage());
+                Log.d(LOG_TAG, e.toString());
+                // A cut download would be found by VideoBaslat and played, so it is removed.
+                if (f != null) {
+                	try { f.close(); } catch (Exception e2) {}
+                	new File("/sdcard/nsu/sure/video", fileName).delete();
+                }
                 publishProgress("" + -2);
                 blnDurum = true;
+            } finally {
+                if (c != null) c.disconnect();
             }           
             return null;
             

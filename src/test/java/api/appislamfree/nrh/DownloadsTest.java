@@ -37,6 +37,10 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -85,6 +89,20 @@ public class DownloadsTest {
 		byte[] bytes = content.getBytes(StandardCharsets.UTF_8);
 		Files.write(file, bytes);
 		return bytes;
+	}
+
+	/** A host whose connection drops after the first piece of a chunked body. */
+	private static int droppingHost() throws IOException {
+		ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+		new Thread(() -> {
+			try (ServerSocket s = server; Socket client = s.accept()) {
+				client.getInputStream().read(new byte[4096]);
+				client.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n4\r\nyar\u0131\r\n".getBytes(StandardCharsets.UTF_8));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}).start();
+		return server.getLocalPort();
 	}
 
 	private static MainListCheck openList(long preselected) {
@@ -142,6 +160,10 @@ public class DownloadsTest {
 	public void checkedDuasAreDownloadedAndListedWithTheirResult() throws IOException {
 		byte[] subhaneke = serve("mp3/nsu/subhaneke.mp3", "subhaneke sesi");
 		byte[] fatiha = serve("mp3/nsu/fatiha.mp3", "fatiha sesi");
+		// Kureyş was downloaded before; the host now lacks it, and the failed download keeps it.
+		byte[] kureys = "indirilmiş kureyş".getBytes(StandardCharsets.UTF_8);
+		Files.createDirectories(KUREYS.toPath().getParent());
+		Files.write(KUREYS.toPath(), kureys);
 		MainListCheck check = openList(0);
 		check.getListView().setItemChecked(8, true);
 		check.getListView().setItemChecked(10, true);
@@ -161,6 +183,7 @@ public class DownloadsTest {
 		assertFalse(progress.isShowing());
 		assertArrayEquals(subhaneke, Files.readAllBytes(SUBHANEKE.toPath()));
 		assertArrayEquals(fatiha, Files.readAllBytes(FATIHA.toPath()));
+		assertArrayEquals(kureys, Files.readAllBytes(KUREYS.toPath()));
 		ListView results = (ListView) run.findViewById(R.id.list);
 		String[] titles = { "Sübhâneke", "Fâtiha Sûresi", "Kureyş Sûresi" };
 		int[] icons = { R.drawable.checkbox_on_background, R.drawable.checkbox_on_background, R.drawable.indirerror };
@@ -216,5 +239,18 @@ public class DownloadsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("Fâtiha Sûresi İnternet bağlantınızda veya SD kartınızda problem olduğundan dosya indirme işlemi başarısız...",
 				ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void videoDownloadCutMidwayLeavesNoFileSoTheVideoIsStreamed() throws IOException {
+		System.setProperty("http.proxyPort", String.valueOf(droppingHost()));
+		Video.plngGelen = 8;
+		Video.bytGelen = 0;
+		Activity video = Robolectric.buildActivity(Video.class).setup().get();
+		shadowOf(video).clickMenuItem(R.id.dosyaindir);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("Fâtiha Sûresi İnternet bağlantınızda veya SD kartınızda problem olduğundan dosya indirme işlemi başarısız...",
+				ShadowToast.getTextOfLatestToast());
+		assertFalse(FATIHA_VIDEO.exists());
 	}
 }

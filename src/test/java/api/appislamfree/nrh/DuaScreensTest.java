@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.TabActivity;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -121,6 +122,12 @@ public class DuaScreensTest {
 		assertEquals(paused, NSUDuaDinleTab.mediaPlayer.getCurrentPosition());
 		click(dinle, R.id.btnDurdur);
 		assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(NSUDuaDinleTab.mediaPlayer).getState());
+
+		MediaPlayer first = NSUDuaDinleTab.mediaPlayer;
+		click(dinle, R.id.btnBaslat);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+		assertTrue(NSUDuaDinleTab.mediaPlayer.isPlaying());
 	}
 
 	@Test
@@ -133,8 +140,9 @@ public class DuaScreensTest {
 
 	@Test
 	public void dinleTabShowsTheErrorOfAFailingStream() {
-		// A phone's player answers getDuration after a failed setDataSource; the shadow player
-		// needs media info for that, so each new player is given the source's info first.
+		// After a failed setDataSource a phone's player fails prepare() with an exception that the
+		// task catches; the shadow player needs media info for that, so each new player is given
+		// the source's info first.
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(FATIHA_URL), new MediaInfo(60000, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.doSetDataSource(DataSource.toDataSource(FATIHA_URL)));
 		ShadowMediaPlayer.addException(DataSource.toDataSource(FATIHA_URL), new IOException("sunucu yok"));
