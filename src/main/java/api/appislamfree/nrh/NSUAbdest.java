@@ -109,7 +109,7 @@ public class NSUAbdest extends Activity {
 		
 		// The second image view is looked up only for prayer, where DataOku shows a second
 		// picture.
-		if (bytGelen==1) {
+		if (bytGelen!=0) {
 		  imgZemin1 = (ImageView) findViewById(R.id.imgZemin1);
 		}
 		
@@ -227,10 +227,12 @@ public class NSUAbdest extends Activity {
 		SharedPreferences settings = getSharedPreferences(PREFS_KEY, 0);
 		txtSize = settings.getInt(TEXT_SIZE, 18);
 
-		// Reapplies the size only when it differs from the create-time value; e.g. 18 at create
-		// and 22 saved since then sets 22, while ilktxtSize stays 18.
-		if (ilktxtSize != txtSize)
+		// Reapplies the size only when it differs from the size last set; e.g. 18 at create
+		// and 22 saved since then sets 22, and ilktxtSize becomes 22.
+		if (ilktxtSize != txtSize) {
 			txtBaslik.setTextSize(txtSize);
+			ilktxtSize = txtSize;
+		}
 		
 		
 		

@@ -120,8 +120,10 @@ public class NSUAbdestPopup1 extends Activity {
 	protected void onResume() {
 		super.onResume();
 		int txtSize = getSharedPreferences(PREFS_KEY, 0).getInt(TEXT_SIZE, 18);
-		if (ilktxtSize != txtSize)
+		if (ilktxtSize != txtSize) {
 			txtdua.setTextSize(txtSize);
+			ilktxtSize = txtSize;
+		}
 	}
 
 	@Override

@@ -63,9 +63,9 @@ public class NSUDigerNamazlar extends Activity{
 		          */
 		         private int txtSize;
 		         /**
-		          * Size read once in onCreate and applied to txtdua right away. onResume never
-		          * assigns it, so every later comparison is against this first value, not against
-		          * the size most recently applied.
+		          * Size read in onCreate and applied to txtdua right away. onResume sets it to each
+		          * size it applies, so every later comparison is against the size most recently
+		          * applied.
 		          */
 		         private int ilktxtSize;
 		         /**
@@ -633,8 +633,10 @@ public class NSUDigerNamazlar extends Activity{
               // changes.
               txtSize=prefs.getInt(TEXT_SIZE, 18);
               // apply a text size changed while this screen was in the background
-              if(ilktxtSize!=txtSize)
+              if(ilktxtSize!=txtSize) {
                txtdua.setTextSize(txtSize);
+               ilktxtSize = txtSize;
+              }
               
     	}
         

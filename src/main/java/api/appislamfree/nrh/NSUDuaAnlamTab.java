@@ -187,10 +187,11 @@ protected void onResume() {
     super.onResume();
     SharedPreferences prefs = getSharedPreferences( PREFS_KEY,Context.MODE_PRIVATE );
     txtSize=prefs.getInt( TEXT_SIZE, 18 );
-    // The comparison is with the size from onCreate, not with the last size applied. If the size
-    // changes A to B to A, the last step is skipped and the text stays at B.
-    if(ilktxtSize!=txtSize)
+    // The comparison is with the last size applied, so a size changed A to B to A ends at A.
+    if(ilktxtSize!=txtSize) {
     	txtdua.setTextSize(txtSize);
+    	ilktxtSize = txtSize;
+    }
    }
 @Override
 public boolean onPrepareOptionsMenu(Menu menu){

@@ -191,10 +191,11 @@ public class NSUDuaOkunusTab extends Activity {
 
 		txtSize = mSharedPrefs.getInt(TEXT_SIZE, 18);
 
-		// Comparison is against the size read in onCreate, not the last applied size, so a size
-		// changed away and then back to the first value is not reapplied.
+		// Comparison is against the last applied size, so a size changed away and then back to
+		// the first value is reapplied.
 		if (ilktxtSize != txtSize) {
 			txtdua.setTextSize(txtSize);
+			ilktxtSize = txtSize;
 		}
 	}
 

@@ -125,7 +125,7 @@ public class NSUDuaOrjinalTab extends Activity {
 
 		strHtlm2 = "<html><head><meta name=\"GENERATOR\" content=\"Microsoft FrontPage 5.0\"><meta name=\"ProgId\" content=\"FrontPage.Editor.Document\"><meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\"><meta name=\"viewport\" content=\"width=device-width, initial-scale=1, minimum-scale=1\"><title>New Page 1</title></head><p><img border=\"0\" src=\"file:///android_res/drawable/"
 				+ strAdres
-				+ "\" width=\"310\" height=\"+"
+				+ "\" width=\"310\" height=\""
 				+ intYukseklik
 				+ "\"></p></body></html>";
 

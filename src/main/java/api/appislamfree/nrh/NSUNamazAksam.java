@@ -28,7 +28,8 @@ public class NSUNamazAksam extends Activity{
      */
     private static final String TEXT_SIZE = "txtSize";
     /**
-     * Size read in onCreate and compared by onResume against the latest stored size.
+     * Size last applied, by onCreate or onResume, compared by onResume against the latest stored
+     * size.
      */
     private int ilktxtSize; 
     private int txtSize;
@@ -101,8 +102,10 @@ public class NSUNamazAksam extends Activity{
 		// Example: created at 18, then 22 saved elsewhere and the user returns; 22 differs from
 		// 18, so 22 is applied. On the first resume both equal 18, so nothing is reapplied.
 		// onCreate always runs first, so txtdua is already set here.
-		if(ilktxtSize!=txtSize)
+		if(ilktxtSize!=txtSize) {
 			txtdua.setTextSize(txtSize);
+			ilktxtSize = txtSize;
+		}
 		
 	}
    

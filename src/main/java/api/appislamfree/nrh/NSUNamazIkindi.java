@@ -28,7 +28,7 @@ public class NSUNamazIkindi extends Activity{
      */
     private static final String TEXT_SIZE = "txtSize";
     /**
-     * Text size at creation time; onResume compares the latest stored value against it.
+     * Text size last applied; onResume compares the latest stored value against it.
      */
     private int ilktxtSize; 
     private int txtSize;
@@ -100,9 +100,11 @@ public class NSUNamazIkindi extends Activity{
 		txtSize = preferences.getInt(TEXT_SIZE, 18);
 		// onResume always follows onCreate, so txtdua exists here. Example: created at 18, a later
 		// stored 14 differs from 18 and is applied. An equal value is skipped because onCreate
-		// already set it.
-		if(ilktxtSize!=txtSize)
+		// or the last resume already set it.
+		if(ilktxtSize!=txtSize) {
 			txtdua.setTextSize(txtSize);
+			ilktxtSize = txtSize;
+		}
 		
 	}
    

@@ -28,8 +28,8 @@ public class NSUNamazOgle extends Activity{
      */
     private static final String TEXT_SIZE = "txtSize";
     /**
-     * Size read once in onCreate; onResume compares the latest stored size against it to decide
-     * whether to reapply.
+     * Size read in onCreate, then the last one applied; onResume compares the latest stored size
+     * against it to decide whether to reapply.
      */
     private int ilktxtSize; 
     private int txtSize;
@@ -110,9 +110,11 @@ public class NSUNamazOgle extends Activity{
 		txtSize = preferences.getInt(TEXT_SIZE, 18);
 		// txtdua is set in onCreate, which always precedes onResume. Example: opened at 18 and
 		// then 20 saved; on return 20 differs from 18, so 20 is applied. When the values match,
-		// the size set in onCreate is left in place.
-		if(ilktxtSize!=txtSize)
+		// the size last set is left in place.
+		if(ilktxtSize!=txtSize) {
 			txtdua.setTextSize(txtSize);
+			ilktxtSize = txtSize;
+		}
 		
 	}
    

@@ -30,8 +30,8 @@ public class NSUNamazSabah extends Activity {
 	private TextView txtdua;
 	private int txtSize;
 	/**
-	 * ilktxtSize holds the size applied in onCreate. txtSize holds the latest value read in
-	 * onResume.
+	 * ilktxtSize holds the size last applied, in onCreate or onResume. txtSize holds the latest
+	 * value read in onResume.
 	 */
 	private int ilktxtSize;
 
@@ -89,11 +89,12 @@ public class NSUNamazSabah extends Activity {
 
 		SharedPreferences mPrefs = getSharedPreferences(PREFS_KEY, 0);
 		txtSize = mPrefs.getInt(TEXT_SIZE, 18);
-		// The new size is applied only when it differs from the one set in onCreate. On the first
+		// The new size is applied only when it differs from the one last set. On the first
 		// resume right after onCreate both reads match, so nothing changes. After a change from 18
 		// to 22, setTextSize(22) runs.
 		if (ilktxtSize != txtSize) {
 			txtdua.setTextSize(txtSize);
+			ilktxtSize = txtSize;
 		}
 	}
 

@@ -31,8 +31,8 @@ public class NSUNamazYatsi extends Activity {
 	private TextView txtdua;
 	private int txtSize;
 	/**
-	 * ilktxtSize is the size applied at creation and serves as the baseline onResume compares
-	 * against.
+	 * ilktxtSize is the size last applied, at creation or on resume, and serves as the baseline
+	 * onResume compares against.
 	 */
 	private int ilktxtSize;
 
@@ -75,7 +75,7 @@ public class NSUNamazYatsi extends Activity {
 				+ "\n2.REKAT:"
 				+ "\nBesmele Fâtiha Bir sûre(zammı sûre) Rûku Secde (2 defa) Oturuş Ettehıyyâtü,salli,bârik"
 				+ "\n3. REKAT:"
-				+ "Sübhâneke Euzu Besmele Fâtiha Bir sûre(zammı sûre) Rûku Secde (2 defa)"
+				+ "\nSübhâneke Euzu Besmele Fâtiha Bir sûre(zammı sûre) Rûku Secde (2 defa)"
 				+ "\n4.REKAT:"
 				+ "\nBesmele Fâtiha Bir sûre(zammı sûre) Rûku Secde (2 defa) Oturuş Ettehıyyâtü,salli,bârik,rabbenâ duaları selam."
 				+ "\n"
@@ -86,7 +86,7 @@ public class NSUNamazYatsi extends Activity {
 				+ "\n2.REKAT:"
 				+ "\nBesmele Fâtiha Bir sûre(zammı sûre) Rûku Secde (2 defa) Oturuş Ettehıyyâtü"
 				+ "\n3. REKAT:"
-				+ "Besmele Fâtiha Rûku Secde (2 defa)"
+				+ "\nBesmele Fâtiha Rûku Secde (2 defa)"
 				+ "\n4.REKAT:"
 				+ "\nBesmele Fâtiha Rûku Secde (2 defa) Oturuş Ettehıyyâtü,salli,bârik,rabbenâ duaları selam."
 				+ "\n" + "\n2 REKAT SON SÜNNET:"
@@ -115,10 +115,11 @@ public class NSUNamazYatsi extends Activity {
 
 		SharedPreferences mPrefs = getSharedPreferences(PREFS_KEY, 0);
 		txtSize = mPrefs.getInt(TEXT_SIZE, 18);
-		// Applies the saved size only when it differs from the onCreate size; a saved 18 followed
+		// Applies the saved size only when it differs from the size last set; a saved 18 followed
 		// by a new 22 gives setTextSize(22).
 		if (ilktxtSize != txtSize) {
 			txtdua.setTextSize(txtSize);
+			ilktxtSize = txtSize;
 		}
 	}
 

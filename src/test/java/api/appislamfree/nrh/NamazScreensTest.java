@@ -73,6 +73,14 @@ public class NamazScreensTest {
 	}
 
 	@Test
+	public void anyBytGelenButZeroOpensThePrayerSteps() {
+		NSUAbdest.bytGelen = 2;
+		Activity namaz = Robolectric.buildActivity(NSUAbdest.class).setup().get();
+		assertEquals("Resimli Namaz Kılınışı", namaz.getTitle().toString());
+		assertPicture(namaz, R.id.imgZemin1, R.drawable.n1k);
+	}
+
+	@Test
 	public void pagerEnablesButtonsAtBothEndsAndReopensOnSavedPage() {
 		NSUAbdest.bytGelen = 1;
 		Activity namaz = Robolectric.buildActivity(NSUAbdest.class).setup().get();
