@@ -111,8 +111,7 @@ public class MainListCheck extends ListActivity {
 				final int position = checkedItems.keyAt(i);
 				final boolean isChecked = checkedItems.valueAt(i);
 				if (isChecked) {
-					// The literal 1 passed as the duration is the value of Toast.LENGTH_LONG.
-					Toast.makeText(this, data.get(position).getCaption() + " Duası Otomatik Olarak Seçildi...", 1).show();
+					Toast.makeText(this, data.get(position).getCaption() + " Duası Otomatik Olarak Seçildi...", Toast.LENGTH_LONG).show();
 					break;
 				}
 			}
@@ -145,14 +144,14 @@ public class MainListCheck extends ListActivity {
 		// This button checks every row rather than changing the choice mode.
 		case R.id.toggleChoiceModeButton:
 			TumunuSec();
-			Toast.makeText(this," İndirme İçin Tüm Dualar Seçildi...", 1).show();
+			Toast.makeText(this," İndirme İçin Tüm Dualar Seçildi...", Toast.LENGTH_LONG).show();
 			break;
 		
 		// This button removes every check.
 		case R.id.viewCheckedIdsButton:
 
 			clearSelection();
-			Toast.makeText(this," Tüm Seçimler Kaldırıldı...", 1).show();
+			Toast.makeText(this," Tüm Seçimler Kaldırıldı...", Toast.LENGTH_LONG).show();
 
 		
 			
@@ -183,7 +182,7 @@ public class MainListCheck extends ListActivity {
 				// the check further down.
 				long[] arr1 = listView.getCheckItemIds();
 				if (arr1==null) {
-					Toast.makeText(this," Seçim Yapılmadan Dua İndirme İşlemi Yapılamaz...", 1).show();
+					Toast.makeText(this," Seçim Yapılmadan Dua İndirme İşlemi Yapılamaz...", Toast.LENGTH_LONG).show();
 					return;
 				}
 
@@ -309,7 +308,7 @@ public class MainListCheck extends ListActivity {
 				
 				// result holds the appended ids, so it is empty exactly when no row was checked.
 				if (result.toString().trim().length() == 0){
-					Toast.makeText(this, " Seçim Yapılmadan Dua İndirme İşlemi Yapılamaz...", 1).show();
+					Toast.makeText(this, " Seçim Yapılmadan Dua İndirme İşlemi Yapılamaz...", Toast.LENGTH_LONG).show();
 					return;
 				}
 

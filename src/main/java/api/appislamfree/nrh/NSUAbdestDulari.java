@@ -32,8 +32,8 @@ public class NSUAbdestDulari extends Activity {
 			setTitle(R.string.strmenu_9);
 		}
 
-		// Duration 1 is Toast.LENGTH_LONG, so the notice stays up while the page loads.
-		Toast.makeText(this, "Bilgiler Okunuyor, Lütfen Bekleyiniz...", 1).show();
+		// A long toast, so the notice stays up while the page loads.
+		Toast.makeText(this, "Bilgiler Okunuyor, Lütfen Bekleyiniz...", Toast.LENGTH_LONG).show();
 		
 		WebView wv = (WebView) findViewById(R.id.web);
 		// Zoom controls plus a minimum and default font size of 13 let the reader scale the text.
