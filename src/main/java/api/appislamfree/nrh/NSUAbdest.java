@@ -9,6 +9,7 @@
 package api.appislamfree.nrh;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -113,7 +114,7 @@ public class NSUAbdest extends Activity {
 		  imgZemin1 = (ImageView) findViewById(R.id.imgZemin1);
 		}
 		
-		SharedPreferences prefs = getSharedPreferences(PREFS_KEY, 0);
+		SharedPreferences prefs = getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
 		// The default is 18 when nothing is saved; the value is kept so onResume can compare
 		// against it.
 		ilktxtSize = prefs.getInt(TEXT_SIZE, 18);
@@ -121,7 +122,7 @@ public class NSUAbdest extends Activity {
 		txtBaslik.setTextSize(ilktxtSize);
 		
 		
-		SharedPreferences Data = getSharedPreferences(PREFS_KEY, 0);
+		SharedPreferences Data = getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
 		pintGetir = Data.getInt(strKayit, 0);
 
 		DataOku();
@@ -224,7 +225,7 @@ public class NSUAbdest extends Activity {
 	protected void onResume() {
 		super.onResume();
 
-		SharedPreferences settings = getSharedPreferences(PREFS_KEY, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
 		txtSize = settings.getInt(TEXT_SIZE, 18);
 
 		// Reapplies the size only when it differs from the size last set; e.g. 18 at create
@@ -245,7 +246,7 @@ public class NSUAbdest extends Activity {
 	 * images at that index from the Genel arrays, so pintGetir must stay within their bounds.
 	 */
 	private void DataOku() {
-		SharedPreferences mSharedPrefs2 = getSharedPreferences(PREFS_KEY, 0);
+		SharedPreferences mSharedPrefs2 = getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
 		final SharedPreferences.Editor ed = mSharedPrefs2.edit();
 
 		scrl.scrollTo(0, 0);

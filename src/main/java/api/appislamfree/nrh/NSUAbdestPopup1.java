@@ -8,6 +8,7 @@
 package api.appislamfree.nrh;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -48,7 +49,7 @@ public class NSUAbdestPopup1 extends Activity {
 
 		setTitle(baslikGetir());
 
-		SharedPreferences prefs = getSharedPreferences(PREFS_KEY, 0);
+		SharedPreferences prefs = getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
 		ilktxtSize = prefs.getInt(TEXT_SIZE, 18);
 		txtdua = (TextView) findViewById(R.id.txtDua);
 		txtdua.setTextSize(ilktxtSize);
@@ -119,7 +120,7 @@ public class NSUAbdestPopup1 extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		int txtSize = getSharedPreferences(PREFS_KEY, 0).getInt(TEXT_SIZE, 18);
+		int txtSize = getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE).getInt(TEXT_SIZE, 18);
 		if (ilktxtSize != txtSize) {
 			txtdua.setTextSize(txtSize);
 			ilktxtSize = txtSize;

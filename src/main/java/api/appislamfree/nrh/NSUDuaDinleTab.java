@@ -78,7 +78,7 @@ public class NSUDuaDinleTab extends Activity implements OnClickListener,OnTouchL
 	    setContentView(R.layout.nsuduadinle);
 	    setTitle(strBaslik);
 	
-		SharedPreferences settings = getSharedPreferences(PREFS_KEY, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
 		// 18 is the default size when nothing is stored. The value read here is kept so onResume
 		// can tell whether it changed.
 		ilktxtSize = settings.getInt(TEXT_SIZE, 18);
@@ -466,7 +466,7 @@ public class NSUDuaDinleTab extends Activity implements OnClickListener,OnTouchL
 	protected void onResume()
 	{
 	    super.onResume();
-		SharedPreferences settings = getSharedPreferences(PREFS_KEY, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
 		txtSize = settings.getInt(TEXT_SIZE, 18);
 		// Compared with the size last applied, so a change that is later undone is applied too.
 		if (ilktxtSize != txtSize)

@@ -1,6 +1,7 @@
 package api.appislamfree.nrh;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -56,7 +57,7 @@ public class NSUDuaOkunusTab extends Activity {
 
 		adMobView.loadAd(newRequest);
 
-		SharedPreferences mSharedPrefs = getSharedPreferences(PREFS_KEY, 0);
+		SharedPreferences mSharedPrefs = getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
 
 		// 18 is the size used until a value is stored under txtSize; the value read here is kept
 		// so onResume can tell whether it changed.
@@ -187,7 +188,7 @@ public class NSUDuaOkunusTab extends Activity {
 	protected void onResume() {
 		super.onResume();
 
-		SharedPreferences mSharedPrefs = getSharedPreferences(PREFS_KEY, 0);
+		SharedPreferences mSharedPrefs = getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
 
 		txtSize = mSharedPrefs.getInt(TEXT_SIZE, 18);
 

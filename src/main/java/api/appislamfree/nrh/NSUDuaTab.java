@@ -1,6 +1,7 @@
 package api.appislamfree.nrh;
 
 import android.app.TabActivity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -102,7 +103,7 @@ public class NSUDuaTab extends TabActivity {
 		int intSonTab;
 
 		SharedPreferences mSharedPrefs2 = getSharedPreferences("DuaSonTabNRH",
-				0);
+				Context.MODE_PRIVATE);
 
 		// Restores the tab that was last open, defaulting to the first tab; a stored index outside
 		// 0 to 5 depends on how TabHost handles it.
@@ -118,7 +119,7 @@ public class NSUDuaTab extends TabActivity {
 
 				// Stores the current tab index on every change so the next opening restores it.
 				SharedPreferences mSharedPrefs2 = getSharedPreferences(
-						"DuaSonTabNRH", 0);
+						"DuaSonTabNRH", Context.MODE_PRIVATE);
 
 				SharedPreferences.Editor mPrefsEditor2 = mSharedPrefs2.edit();
 

@@ -8,6 +8,7 @@
 package api.appislamfree.nrh;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -63,7 +64,7 @@ public class NSUNamazAksam extends Activity{
         AdRequest request = new AdRequest();        
         adView.loadAd(request);
         
-        SharedPreferences preferences =getSharedPreferences(PREFS_KEY, 0);
+        SharedPreferences preferences =getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
    		// Mode 0 is private access. When no size has been saved yet, 18 is used.
    		ilktxtSize = preferences.getInt(TEXT_SIZE, 18);
         
@@ -97,7 +98,7 @@ public class NSUNamazAksam extends Activity{
     protected void onResume() {
         super.onResume();
     	
-    	SharedPreferences preferences =getSharedPreferences(PREFS_KEY, 0);
+    	SharedPreferences preferences =getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
 		txtSize = preferences.getInt(TEXT_SIZE, 18);
 		// Example: created at 18, then 22 saved elsewhere and the user returns; 22 differs from
 		// 18, so 22 is applied. On the first resume both equal 18, so nothing is reapplied.

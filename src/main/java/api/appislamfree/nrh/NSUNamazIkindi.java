@@ -8,6 +8,7 @@
 package api.appislamfree.nrh;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -59,7 +60,7 @@ public class NSUNamazIkindi extends Activity{
         AdRequest request = new AdRequest();        
         adView.loadAd(request);
         
-        SharedPreferences preferences =getSharedPreferences(PREFS_KEY, 0);
+        SharedPreferences preferences =getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
    		// Private mode 0. Falls back to 18 when the size was never stored.
    		ilktxtSize = preferences.getInt(TEXT_SIZE, 18);
         
@@ -96,7 +97,7 @@ public class NSUNamazIkindi extends Activity{
     protected void onResume() {
         super.onResume();
     	
-    	SharedPreferences preferences =getSharedPreferences(PREFS_KEY, 0);
+    	SharedPreferences preferences =getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
 		txtSize = preferences.getInt(TEXT_SIZE, 18);
 		// onResume always follows onCreate, so txtdua exists here. Example: created at 18, a later
 		// stored 14 differs from 18 and is applied. An equal value is skipped because onCreate

@@ -8,6 +8,7 @@
 package api.appislamfree.nrh;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -60,7 +61,7 @@ public class NSUNamazOgle extends Activity{
         AdRequest request = new AdRequest();        
         adView.loadAd(request);
         
-        SharedPreferences preferences =getSharedPreferences(PREFS_KEY, 0);
+        SharedPreferences preferences =getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
    		// Opens the file in private mode 0 and uses 18 when no size is saved.
    		ilktxtSize = preferences.getInt(TEXT_SIZE, 18);
         
@@ -106,7 +107,7 @@ public class NSUNamazOgle extends Activity{
     protected void onResume() {
         super.onResume();
     	
-    	SharedPreferences preferences =getSharedPreferences(PREFS_KEY, 0);
+    	SharedPreferences preferences =getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
 		txtSize = preferences.getInt(TEXT_SIZE, 18);
 		// txtdua is set in onCreate, which always precedes onResume. Example: opened at 18 and
 		// then 20 saved; on return 20 differs from 18, so 20 is applied. When the values match,

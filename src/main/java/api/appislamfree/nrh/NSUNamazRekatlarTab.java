@@ -7,6 +7,7 @@
 package api.appislamfree.nrh;
 
 import android.app.TabActivity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -71,7 +72,7 @@ public class NSUNamazRekatlarTab extends TabActivity {
 		tabHost.addTab(besincitab);
 		
 		// Defaults to 0, the Sabah tab, when nothing has been saved yet.
-		int intSonTab = getSharedPreferences("NamazRekatSonTabNRH", 0).getInt("NamazRekatSonTabNRH", 0);
+		int intSonTab = getSharedPreferences("NamazRekatSonTabNRH", Context.MODE_PRIVATE).getInt("NamazRekatSonTabNRH", 0);
 		tabHost.setCurrentTab(intSonTab);
 		
 		// The listener is attached after the restore, so setCurrentTab above does not write the
@@ -79,7 +80,7 @@ public class NSUNamazRekatlarTab extends TabActivity {
 		tabHost.setOnTabChangedListener(new OnTabChangeListener() {		
 			@Override
 			public void onTabChanged(String arg0) {
-				SharedPreferences mSharedPrefs2 = getSharedPreferences("NamazRekatSonTabNRH", 0);
+				SharedPreferences mSharedPrefs2 = getSharedPreferences("NamazRekatSonTabNRH", Context.MODE_PRIVATE);
 				Editor mPrefsEditor2 = mSharedPrefs2.edit();
 				mPrefsEditor2.putInt("NamazRekatSonTabNRH", tabHost.getCurrentTab());
 				mPrefsEditor2.commit();

@@ -8,6 +8,7 @@
 package api.appislamfree.nrh;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -53,7 +54,7 @@ public class NSUNamazSabah extends Activity {
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
 
-		SharedPreferences mPrefs = getSharedPreferences(PREFS_KEY, 0);
+		SharedPreferences mPrefs = getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
 		// 18 is used when no size has been saved. setTextSize(float) treats the value as scaled
 		// pixels.
 		ilktxtSize = mPrefs.getInt(TEXT_SIZE, 18);
@@ -87,7 +88,7 @@ public class NSUNamazSabah extends Activity {
 	protected void onResume() {
 		super.onResume();
 
-		SharedPreferences mPrefs = getSharedPreferences(PREFS_KEY, 0);
+		SharedPreferences mPrefs = getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
 		txtSize = mPrefs.getInt(TEXT_SIZE, 18);
 		// The new size is applied only when it differs from the one last set. On the first
 		// resume right after onCreate both reads match, so nothing changes. After a change from 18

@@ -9,6 +9,7 @@
 package api.appislamfree.nrh;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -57,7 +58,7 @@ public class NSUNamazYatsi extends Activity {
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
 
-		SharedPreferences mPrefs = getSharedPreferences(PREFS_KEY, 0);
+		SharedPreferences mPrefs = getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
 		// Read before the TextView is set up, so the first render already uses the saved size.
 		ilktxtSize = mPrefs.getInt(TEXT_SIZE, 18);
 
@@ -113,7 +114,7 @@ public class NSUNamazYatsi extends Activity {
 	protected void onResume() {
 		super.onResume();
 
-		SharedPreferences mPrefs = getSharedPreferences(PREFS_KEY, 0);
+		SharedPreferences mPrefs = getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
 		txtSize = mPrefs.getInt(TEXT_SIZE, 18);
 		// Applies the saved size only when it differs from the size last set; a saved 18 followed
 		// by a new 22 gives setTextSize(22).

@@ -53,7 +53,7 @@ public class SettingsTest {
 		PreferenceActivity settings = openSettingsFromLauncherMenu();
 		assertEquals("Ayarlar ve Hakkında", settings.getTitle().toString());
 		chooseTextSize(settings, "26");
-		assertEquals(26, settings.getSharedPreferences("api.appislamfree.nrh.Genel", 0).getInt("txtSize", 18));
+		assertEquals(26, settings.getSharedPreferences("api.appislamfree.nrh.Genel", Context.MODE_PRIVATE).getInt("txtSize", 18));
 
 		Class<?>[] screens = { NSUAbdestPopup1.class, NSUDigerNamazlar.class, NSUDuaOkumaSirasi.class,
 				NSUDuaOkunusTab.class, NSUDuaAnlamTab.class, NSUDuaTefsirTab.class, NSUDuaDinleTab.class,
