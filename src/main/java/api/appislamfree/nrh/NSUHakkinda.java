@@ -57,10 +57,9 @@ public class NSUHakkinda extends PreferenceActivity implements
     private Preference mWebsitePreference;
     private Preference mpwdchangePreference;
     /**
-     * Id passed to showDialog. onCreateDialog matches the literal 2 rather than this field, so
-     * both must change together.
+     * Id passed to showDialog and matched in onCreateDialog.
      */
-    private int DIALOG_ABOUT = 2;
+    private final int DIALOG_ABOUT = 2;
     
     /**
      * Keys and fallback values for the two flags. The getters return true whenever a key has never
@@ -102,7 +101,7 @@ public class NSUHakkinda extends PreferenceActivity implements
             public boolean onPreferenceClick(Preference preference) {
                 // Returning true from each click listener marks the click as handled, so the
                 // preference framework does nothing further with it.
-                Intent emailIntent = new Intent("android.intent.action.SENDTO",
+                Intent emailIntent = new Intent(Intent.ACTION_SENDTO,
                         Uri.parse(MAILTO_DEVELOPER));
                 emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, SUBJECT_MAILDEV);
                 startActivity(emailIntent);
@@ -140,7 +139,7 @@ public class NSUHakkinda extends PreferenceActivity implements
         try {
 
             switch (id) {
-            case 2: // DIALOG_ABOUT
+            case DIALOG_ABOUT:
                 dialog = aboutCreate(this);  
                 break; 
             }  
