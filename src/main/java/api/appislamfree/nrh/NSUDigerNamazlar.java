@@ -648,7 +648,7 @@ public class NSUDigerNamazlar extends Activity{
 		 */
 		@Override
 	    public boolean onPrepareOptionsMenu(Menu menu) {
-			(menu.findItem(R.id.dosyaindir)).setVisible(false);
+			menu.findItem(R.id.dosyaindir).setVisible(false);
 	        // Passing on the base class result keeps the menu's normal display decision.
 	        return super.onPrepareOptionsMenu(menu);
 	    }

@@ -83,7 +83,7 @@ public class NSUDosyaIndir extends Activity {
 		// The first pass only counts the rows whose column 2 (the URL) is non-blank, so that dizi
 		// can be sized exactly. The second pass copies those rows in the same order.
 		for(int i=0;i < MainListCheck.secim.length;i++){	      
-      			if(MainListCheck.secim[i][2].toString().trim().length()>0)
+      			if(MainListCheck.secim[i][2].trim().length()>0)
 				{intDiziUzunluk=intDiziUzunluk+1;} 
 		}
    		
@@ -91,7 +91,7 @@ public class NSUDosyaIndir extends Activity {
 		intDiziUzunluk=0;
    		  
    		for(int i=0;i < MainListCheck.secim.length;i++){	      
-      			if(MainListCheck.secim[i][2].toString().trim().length()>0)
+      			if(MainListCheck.secim[i][2].trim().length()>0)
 				{  		
 	      				dizi[intDiziUzunluk][0] = MainListCheck.secim[i][0];				
 				        dizi[intDiziUzunluk][1] = MainListCheck.secim[i][1];				        

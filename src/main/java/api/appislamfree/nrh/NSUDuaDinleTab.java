@@ -614,7 +614,7 @@ public class NSUDuaDinleTab extends Activity implements OnClickListener,OnTouchL
 		 try {
 			  // If setDataSource fails, prepare() below is still called and then fails with
 			  // IllegalStateException, which overwrites strMesaj with the later error.
-			  mediaPlayer.setDataSource(strURL.toString().trim());
+			  mediaPlayer.setDataSource(strURL.trim());
 		 } catch (IllegalArgumentException e) {
 			  e.printStackTrace();
 			  blnHata = true;

@@ -232,7 +232,7 @@ public class Video extends Activity {
 
 		case R.id.dosyaindir:
 
-			Boolean blnInternet = true;	
+			boolean blnInternet = true;	
 			if (!this.InternetBaglanti()) {
 				blnInternet=false;
 				AlertDialog.Builder alertbox = new AlertDialog.Builder(Video.this);
@@ -332,7 +332,7 @@ public class Video extends Activity {
                 }
 
                 f.close();
-                publishProgress("" + -1);
+                publishProgress("-1");
                 // blnDurum is cleared only after the whole stream is written and closed. Any
                 // exception leaves it true, so onPostExecute shows the failure toast.
                 blnDurum = false;
@@ -344,7 +344,7 @@ public class Video extends Activity {
                 	try { f.close(); } catch (Exception e2) {}
                 	new File("/sdcard/nsu/sure/video", fileName).delete();
                 }
-                publishProgress("" + -2);
+                publishProgress("-2");
                 blnDurum = true;
             } finally {
                 if (c != null) c.disconnect();
