@@ -180,8 +180,8 @@ public class MainListCheck extends ListActivity {
 				
 				// An empty id array, which is what nothing checked gives, leaves result empty for
 				// the check further down.
-				long[] arr1 = listView.getCheckItemIds();
-				if (arr1==null) {
+				long[] checkedIds = listView.getCheckItemIds();
+				if (checkedIds==null) {
 					Toast.makeText(this," Seçim Yapılmadan Dua İndirme İşlemi Yapılamaz...", Toast.LENGTH_LONG).show();
 					return;
 				}
@@ -189,116 +189,116 @@ public class MainListCheck extends ListActivity {
 				blnSecim = true;
 				
 				
-				final int len = arr1.length;
+				final int len = checkedIds.length;
 				// Row i of secim gets the i-th returned id, so rows are packed from 0 rather than
 				// placed at the item's position; e.g. checking ids 3 and 9 fills rows 0 and 1.
 				for (int i = 0; i < len; i++) {
-					result.append(arr1[i]);
+					result.append(checkedIds[i]);
 					// Each id maps to a title, a source address and a file name numbered id minus
 					// one; e.g. id 1 gives "00.mp3" and id 20 gives "19.mp3".
-					if (arr1[i]==1) {
+					if (checkedIds[i]==1) {
 						strDuaAdi = "Sübhâneke";
 						strURL = "http://www.media-host.example/mp3/nsu/subhaneke.mp3";
 						strDosyaAdi = "00.mp3";
 					}
-					if (arr1[i]==2) {
+					if (checkedIds[i]==2) {
 						strDuaAdi = "Ettehıyyâtü";
 						strURL = "http://www.media-host.example/mp3/nsu/tahiyyat.mp3";
 						strDosyaAdi = "01.mp3";
 					}
-					if (arr1[i]==3) {
+					if (checkedIds[i]==3) {
 						strDuaAdi = "Allahümme Salli";
 						strURL = "http://www.media-host.example/mp3/nsu/als.mp3";
 						strDosyaAdi = "02.mp3";
 					}
-					if (arr1[i]==4) {
+					if (checkedIds[i]==4) {
 						strDuaAdi = "Allahümme Bârik";
 						strURL = "http://www.media-host.example/mp3/nsu/alb.mp3";
 						strDosyaAdi = "03.mp3";
 					}
-					if (arr1[i]==5) {
+					if (checkedIds[i]==5) {
 						strDuaAdi = "Rabbenâ âtina";
 						strURL = "http://www.media-host.example/mp3/nsu/rabbena_atina.mp3";
 						strDosyaAdi = "04.mp3";
 					}
-					if (arr1[i]==6) {
+					if (checkedIds[i]==6) {
 						strDuaAdi = "Rabbenâğfirli";
 						strURL = "http://www.media-host.example/mp3/nsu/rabbenagfirli.mp3";
 						strDosyaAdi = "05.mp3";
 					}
-					if (arr1[i]==7) {
+					if (checkedIds[i]==7) {
 						strDuaAdi = "Kunut Duâları-1";
 						strURL = "http://www.media-host.example/mp3/nsu/kunutduasi1.mp3";
 						strDosyaAdi = "06.mp3";
 					}
-					if (arr1[i]==8) {
+					if (checkedIds[i]==8) {
 						strDuaAdi = "Kunut Duâları-2";
 						strURL = "http://www.media-host.example/mp3/nsu/kunutduasi2.mp3";
 						strDosyaAdi = "07.mp3";
 					}
-					if (arr1[i]==9) {
+					if (checkedIds[i]==9) {
 						strDuaAdi = "Fâtiha Sûresi";
 						strURL = "http://www.media-host.example/mp3/nsu/fatiha.mp3";
 						strDosyaAdi = "08.mp3";
 					}
-					if (arr1[i]==10) {
+					if (checkedIds[i]==10) {
 						strDuaAdi = "Fil Sûresi";
 						strURL = "http://www.media-host.example/mp3/nsu/fil.mp3";
 						strDosyaAdi = "09.mp3";
 					}
-					if (arr1[i]==11) {
+					if (checkedIds[i]==11) {
 						strDuaAdi = "Kureyş Sûresi";
 						strURL = "http://www.media-host.example/mp3/nsu/kureys.mp3";
 						strDosyaAdi = "10.mp3";
 					}
-					if (arr1[i]==12) {
+					if (checkedIds[i]==12) {
 						strDuaAdi = "Mâûn Sûresi";
 						strURL = "http://www.media-host.example/mp3/nsu/maun.mp3";
 						strDosyaAdi = "11.mp3";
 					}
-					if (arr1[i]==13) {
+					if (checkedIds[i]==13) {
 						strDuaAdi = "Kevser Sûresi";
 						strURL = "http://www.media-host.example/mp3/nsu/kevser.mp3";
 						strDosyaAdi = "12.mp3";
 					}
-					if (arr1[i]==14) {
+					if (checkedIds[i]==14) {
 						strDuaAdi = "Kâfirûn Sûresi";
 						strURL = "http://www.media-host.example/mp3/nsu/kafirun.mp3";
 						strDosyaAdi = "13.mp3";
 					}
-					if (arr1[i]==15) {
+					if (checkedIds[i]==15) {
 						strDuaAdi = "Nasr Sûresi";
 						strURL = "http://www.media-host.example/mp3/nsu/nasr.mp3";
 						strDosyaAdi = "14.mp3";
 					}
-					if (arr1[i]==16) {
+					if (checkedIds[i]==16) {
 						strDuaAdi = "Tebbet Sûresi";
 						strURL = "http://www.media-host.example/mp3/nsu/tebbet.mp3";
 						strDosyaAdi = "15.mp3";
 					}
-					if (arr1[i]==17) {
+					if (checkedIds[i]==17) {
 						strDuaAdi = "İhlâs Sûresi";
 						strURL = "http://www.media-host.example/mp3/nsu/ihlas.mp3";
 						strDosyaAdi = "16.mp3";
 					}
-					if (arr1[i]==18) {
+					if (checkedIds[i]==18) {
 						strDuaAdi = "Felâk Sûresi";
 						strURL = "http://www.media-host.example/mp3/nsu/felak.mp3";
 						strDosyaAdi = "17.mp3";
 					}
-					if (arr1[i]==19) {
+					if (checkedIds[i]==19) {
 						strDuaAdi = "Nâs Sûresi";
 						strURL = "http://www.media-host.example/mp3/nsu/nas.mp3";
 						strDosyaAdi = "18.mp3";
 					}
-					if (arr1[i]==20) {
+					if (checkedIds[i]==20) {
 						strDuaAdi = "Âyet-el Kürsî";
 						strURL = "http://www.media-host.example/mp3/nsu/ayk.mp3";
 						strDosyaAdi = "19.mp3";
 					}
 				
 					// The id is stored as text, and the flag column is "0" for every filled row.
-					secim[i][0] = Long.toString(arr1[i]);
+					secim[i][0] = Long.toString(checkedIds[i]);
 					secim[i][1] = strDuaAdi;
 					secim[i][2] = strURL;
 					secim[i][3] = strDosyaAdi;

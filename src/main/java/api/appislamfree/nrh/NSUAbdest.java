@@ -129,14 +129,14 @@ public class NSUAbdest extends Activity {
 
 		final Button btnIlk = (Button) findViewById(R.id.btnIlk);
 		final Button btnGeri = (Button) findViewById(R.id.btnGeri);
-		final Button btnIeri = (Button) findViewById(R.id.btnIleri);
+		final Button btnIleri = (Button) findViewById(R.id.btnIleri);
 		final Button btnSon = (Button) findViewById(R.id.btnSon);
 
 		// Sets the starting buttons from the restored index; e.g. a saved 13 in prayer disables
 		// next and last, and a saved 0 disables first and previous.
 		if (pintGetir <=0) {
 			btnGeri.setEnabled(false);
-			btnIeri.setEnabled(true);
+			btnIleri.setEnabled(true);
 		} 
 		
 		if (pintGetir == 0) {
@@ -145,7 +145,7 @@ public class NSUAbdest extends Activity {
 		
 		if (pintGetir == intSonKayit) {
 			btnSon.setEnabled(false);
-			btnIeri.setEnabled(false);
+			btnIleri.setEnabled(false);
 		} 
 
 		btnIlk.setOnClickListener(new OnClickListener() {
@@ -156,7 +156,7 @@ public class NSUAbdest extends Activity {
 
 				btnIlk.setEnabled(false);
 				btnGeri.setEnabled(false);
-				btnIeri.setEnabled(true);
+				btnIleri.setEnabled(true);
 				btnSon.setEnabled(true);
 
 	
@@ -171,7 +171,7 @@ public class NSUAbdest extends Activity {
 				// previous turn off.
 				pintGetir = pintGetir - 1;
 
-				btnIeri.setEnabled(true);
+				btnIleri.setEnabled(true);
 				btnSon.setEnabled(true);
 				btnIlk.setEnabled(true);
 
@@ -186,7 +186,7 @@ public class NSUAbdest extends Activity {
 			}
 		});
 
-		btnIeri.setOnClickListener(new OnClickListener() {
+		btnIleri.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
 				// Increments, then clamps at intSonKayit; e.g. ablution at 8 moves to 9 and
@@ -199,7 +199,7 @@ public class NSUAbdest extends Activity {
 				
 				if (pintGetir >= intSonKayit) {
 					pintGetir = intSonKayit;
-					btnIeri.setEnabled(false);
+					btnIleri.setEnabled(false);
 					btnSon.setEnabled(false);
 				} 
 
@@ -210,7 +210,7 @@ public class NSUAbdest extends Activity {
 		btnSon.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				pintGetir = intSonKayit;
-				btnIeri.setEnabled(false);
+				btnIleri.setEnabled(false);
 				btnGeri.setEnabled(true);
 				btnSon.setEnabled(false);
 				btnIlk.setEnabled(true);

@@ -57,8 +57,8 @@ getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.La
    final LinearLayout reklam=(LinearLayout)findViewById(R.id.reklam); 
    AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
    reklam.addView(adView);
-   AdRequest dd=new AdRequest(); 
-   adView.loadAd(dd);
+   AdRequest request=new AdRequest(); 
+   adView.loadAd(request);
    SharedPreferences prefs1 = getSharedPreferences( PREFS_KEY,Context.MODE_PRIVATE );
         // 18 is the size used when nothing has been saved under txtSize. The value is kept in
         // ilktxtSize so onResume can tell whether it has changed.

@@ -47,15 +47,15 @@ public class NSUDuaOkunusTab extends Activity {
 		super.onResume();
 		setContentView(R.layout.nsuduaokunusveanlam);
 
-		LinearLayout adView = (LinearLayout) findViewById(R.id.reklam);
+		LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
 
-		AdView adMobView = new AdView(this, AdSize.BANNER, "a15045c1fd345ab");
+		AdView adView = new AdView(this, AdSize.BANNER, "a15045c1fd345ab");
 
-		adView.addView(adMobView);
+		layout.addView(adView);
 
 		AdRequest newRequest = new AdRequest();
 
-		adMobView.loadAd(newRequest);
+		adView.loadAd(newRequest);
 
 		SharedPreferences mSharedPrefs = getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
 
