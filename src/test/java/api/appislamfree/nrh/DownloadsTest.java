@@ -47,7 +47,7 @@ import java.nio.file.Path;
 import java.util.Comparator;
 import java.util.stream.Stream;
 
-/** Jobs 16 and 17 and the downloads of jobs 10 and 11, through HTTP to the media host stand-in. */
+/** The download list and the dua and video downloads, through HTTP to the media host stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Jobs 5 to 11: the dua list and the six tabs of the chosen dua. */
+/** The dua list and the six tabs of the chosen dua. */
 @RunWith(RobolectricTestRunner.class)
 public class DuaScreensTest {
 

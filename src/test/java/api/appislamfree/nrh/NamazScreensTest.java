@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.InputStream;
 import java.util.Scanner;
 
-/** Jobs 2, 3, 4, 12, 13 and 14: the screens the launcher's rows open. */
+/** The screens the launcher's rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class NamazScreensTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 15 (settings, about, text size) and job 18 (the options menu of every screen). */
+/** Settings, about and text size, and the options menu of every screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
