@@ -65,7 +65,7 @@ public class NSUNamazAksam extends Activity{
         adView.loadAd(request);
         
         SharedPreferences preferences =getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
-   		// Mode 0 is private access. When no size has been saved yet, 18 is used.
+   		// Private access. When no size has been saved yet, 18 is used.
    		ilktxtSize = preferences.getInt(TEXT_SIZE, 18);
         
         txtdua = (TextView)findViewById(R.id.txtDua);

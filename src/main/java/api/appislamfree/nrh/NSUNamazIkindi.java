@@ -61,7 +61,7 @@ public class NSUNamazIkindi extends Activity{
         adView.loadAd(request);
         
         SharedPreferences preferences =getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
-   		// Private mode 0. Falls back to 18 when the size was never stored.
+   		// Private mode. Falls back to 18 when the size was never stored.
    		ilktxtSize = preferences.getInt(TEXT_SIZE, 18);
         
         txtdua = (TextView)findViewById(R.id.txtDua);

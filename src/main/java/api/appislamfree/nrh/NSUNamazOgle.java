@@ -62,7 +62,7 @@ public class NSUNamazOgle extends Activity{
         adView.loadAd(request);
         
         SharedPreferences preferences =getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE);
-   		// Opens the file in private mode 0 and uses 18 when no size is saved.
+   		// Opens the file in private mode and uses 18 when no size is saved.
    		ilktxtSize = preferences.getInt(TEXT_SIZE, 18);
         
         txtdua = (TextView)findViewById(R.id.txtDua);
